@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's NbtCompound.
+// Minecraft stand-in: NbtCompound.
 package net.minecraft;
 
 public class class_2487 {
